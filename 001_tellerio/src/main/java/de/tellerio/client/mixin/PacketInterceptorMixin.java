@@ -24,14 +24,14 @@ public class PacketInterceptorMixin {
     protected class_2535 field_45589;
 
     /**
-     * Every class_2833 is rebuilt with the shared heading as its third argument, sent on
+     * Every class_2833 is rebuilt with the shared heading as its yaw, sent on
      * field_45589, and the original is cancelled so only one goes out. Other packets pass
      * unchanged.
      */
     @Inject(at = @At("HEAD"), method = "method_52787", cancellable = true)
     private void send(class_2596<?> packet, CallbackInfo ci) {
         if (packet instanceof class_2833) {
-            class_2833 newPacket = new class_2833(((class_2833) packet).comp_3350(), ((class_2833) packet).comp_3352(), HappyGhastAccessibilityClient.yRotation, ((class_2833) packet).comp_3353());
+            class_2833 newPacket = new class_2833(((class_2833) packet).comp_3350(), HappyGhastAccessibilityClient.yRotation, ((class_2833) packet).comp_3352(), ((class_2833) packet).comp_3353());
             field_45589.method_10743(newPacket);
             ci.cancel();
         }

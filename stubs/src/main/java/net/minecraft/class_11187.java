@@ -1,0 +1,5 @@
+// Minecraft stand-in: the happy ghast.
+package net.minecraft;
+
+public class class_11187 {
+}
