@@ -30,9 +30,8 @@ public class PacketInterceptorMixin {
      */
     @Inject(at = @At("HEAD"), method = "method_52787", cancellable = true)
     private void send(class_2596<?> packet, CallbackInfo ci) {
-        if (packet instanceof class_2833) {
-            class_2833 newPacket = new class_2833(((class_2833) packet).comp_3350(), HappyGhastAccessibilityClient.yRotation, ((class_2833) packet).comp_3352(), ((class_2833) packet).comp_3353());
-            field_45589.method_10743(newPacket);
+        if (packet instanceof class_2833 movePacket) {
+            field_45589.method_10743(new class_2833(movePacket.comp_3350(), HappyGhastAccessibilityClient.yRotation, movePacket.comp_3352(), movePacket.comp_3353()));
             ci.cancel();
         }
 
