@@ -20,7 +20,7 @@ public class CushionMixin {
 
     // Cushions tagged with "whoopie" play the whoop sound instead of the normal sit sound
     @Redirect(method = "interact", at = @At(value = "INVOKE", target = "Lnet/minecraft/world/entity/decoration/Cushion;playSound(Lnet/minecraft/sounds/SoundEvent;FF)V"))
-    void playSoundRedirect(Cushion instance, SoundEvent soundEvent, float v, float v1) {
+    void playSoundRedirect(Cushion instance, SoundEvent soundEvent, float volume, float pitch) {
         // Builds the pattern {whoopie: true}, which the cushion's custom data must match for it to
         // count as a whoopie cushion.
         CompoundTag compoundTag = new CompoundTag();
