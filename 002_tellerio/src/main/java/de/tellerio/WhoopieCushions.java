@@ -26,15 +26,15 @@ public class WhoopieCushions implements ModInitializer {
      * One item key per color in the mod namespace, each path prefixed with its color. This field
      * must stay above whoop_cushions, because static fields initialize in textual order.
      */
-    public static final ColorCollection<ResourceKey<Item>> cushonKeys =
+    public static final ColorCollection<ResourceKey<Item>> cushionKeys =
             ColorCollection.prefixWithColor(ColorCollection.create("whoopie_cushion"))
-                    .map(WhoopieCushions::createItem);
+                    .map(WhoopieCushions::createItemKey);
     /**
      * The items are registered while this class initializes, which is why onInitialize can stay
      * empty. Each item stacks to 16 and keeps its color.
      */
     public static final ColorCollection<Item> whoop_cushions =
-            ColorCollection.registerItems(cushonKeys,
+            ColorCollection.registerItems(cushionKeys,
                     (name, color) -> registerItem(name, settings ->
                             new WhoopieCushionItem(settings.stacksTo(16), color)));
 
@@ -42,7 +42,7 @@ public class WhoopieCushions implements ModInitializer {
     public void onInitialize() {
     }
 
-    private static ResourceKey<Item> createItem(String path) {
+    private static ResourceKey<Item> createItemKey(String path) {
         return ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(MOD_ID, path));
     }
 
