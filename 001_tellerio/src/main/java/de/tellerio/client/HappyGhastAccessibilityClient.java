@@ -22,13 +22,13 @@ public class HappyGhastAccessibilityClient implements ClientModInitializer {
 	 */
 	public static float yRotation = 0.0f;
 
-	private static final class_304.class_11900 HappyGhastCategory = class_304.class_11900.method_74698(class_2960.method_60655(HappyGhastAccessibility.MOD_ID, "general"));
+	private static final class_304.class_11900 happyGhastCategory = class_304.class_11900.method_74698(class_2960.method_60655(HappyGhastAccessibility.MOD_ID, "general"));
 
 	/**
 	 * Default keys are Z to turn left and X to turn right.
 	 */
-	private static final class_304 turnLeftKey = KeyBindingHelper.registerKeyBinding(new class_304("key.happyghastaccessibility.turnLeft", class_3675.class_307.field_1668, GLFW.GLFW_KEY_Z, HappyGhastCategory));
-	private static final class_304 turnRightKey = KeyBindingHelper.registerKeyBinding(new class_304("key.happyghastaccessibility.turnRight", class_3675.class_307.field_1668, GLFW.GLFW_KEY_X, HappyGhastCategory));
+	private static final class_304 turnLeftKey = KeyBindingHelper.registerKeyBinding(new class_304("key.happyghastaccessibility.turnLeft", class_3675.class_307.field_1668, GLFW.GLFW_KEY_Z, happyGhastCategory));
+	private static final class_304 turnRightKey = KeyBindingHelper.registerKeyBinding(new class_304("key.happyghastaccessibility.turnRight", class_3675.class_307.field_1668, GLFW.GLFW_KEY_X, happyGhastCategory));
 
 	@Override
 	public void onInitializeClient() {
